@@ -27,7 +27,6 @@ public class EFitness extends CordovaActivity
       // Added after super.onCreate, once the Cordova window exists; keeps the display awake while
       // this activity is showing.
       getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-      super.onCreate(savedInstanceState);
       
       // Cordova reads launchUrl from its config during onCreate, so loading must come after that
       // call.
